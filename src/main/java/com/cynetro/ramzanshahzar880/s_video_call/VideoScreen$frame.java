@@ -15,135 +15,135 @@ public class VideoScreen$frame extends ModuleBody {
     /**
      * Every branch that calls a method on the screen goes through this field, so it must be set
      * before the first dispatch or those branches fail with a NullPointerException. Branches that
-     * call static lambdas do not read it.
+     * call static methods do not read it.
      */
     VideoScreen $main;
 
     /**
      * Zero-argument dispatch keyed by the selector stored in the ModuleMethod. Selectors 18 to 75
-     * map to static lambdas or to screen methods such as event handlers, and the mapping must stay
+     * map to static methods or to screen methods such as event handlers, and the mapping must stay
      * in step with match0.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return VideoScreen.lambda2();
+                return VideoScreen.nullValue();
             case 19:
                 this.$main.$define();
                 // $define returns nothing, so Values.empty is returned to give the call an Object
                 // result.
                 return Values.empty;
             case 20:
-                return VideoScreen.lambda3();
+                return VideoScreen.settingsInitialValue();
             case 21:
-                return VideoScreen.lambda4();
+                return VideoScreen.camModInitialValue();
             case 22:
-                return VideoScreen.lambda5();
+                return VideoScreen.bannerAdLoad();
             case 23:
-                return VideoScreen.lambda7();
+                return VideoScreen.bannerAdLoadAlt();
             case 24:
-                return VideoScreen.lambda6();
+                return VideoScreen.bannerAdLoadProcedure();
             case 25:
-                return VideoScreen.lambda8();
+                return VideoScreen.formSettingsBody();
             case 26:
                 return this.$main.VideoScreen$BackPressed();
             case 27:
                 return this.$main.VideoScreen$Initialize();
             case 28:
-                return VideoScreen.lambda9();
+                return VideoScreen.bannerInitProps();
             case 29:
-                return VideoScreen.lambda10();
+                return VideoScreen.bannerInitPropsAlt();
             case 30:
                 return this.$main.StartApp_Banner1$AdLoaded();
             case 31:
-                return VideoScreen.lambda11();
+                return VideoScreen.verticalArrangement1Init();
             case 32:
-                return VideoScreen.lambda12();
+                return VideoScreen.verticalArrangement1InitAlt();
             case 33:
-                return VideoScreen.lambda13();
+                return VideoScreen.customViewInit();
             case 34:
-                return VideoScreen.lambda14();
+                return VideoScreen.customViewInitAlt();
             case 35:
-                return VideoScreen.lambda15();
+                return VideoScreen.horizontal2Init();
             case 36:
-                return VideoScreen.lambda16();
+                return VideoScreen.horizontal2InitAlt();
             case 37:
-                return VideoScreen.lambda17();
+                return VideoScreen.videoCamInit();
             case 38:
-                return VideoScreen.lambda18();
+                return VideoScreen.videoCamInitAlt();
             case 39:
-                return VideoScreen.lambda19();
+                return VideoScreen.spacer7Init();
             case 40:
-                return VideoScreen.lambda20();
+                return VideoScreen.spacer7InitAlt();
             case 41:
-                return VideoScreen.lambda21();
+                return VideoScreen.horizontal1Init();
             case 42:
-                return VideoScreen.lambda22();
+                return VideoScreen.horizontal1InitAlt();
             case 43:
-                return VideoScreen.lambda23();
+                return VideoScreen.spacer1Init();
             case 44:
-                return VideoScreen.lambda24();
+                return VideoScreen.spacer1InitAlt();
             case 45:
-                return VideoScreen.lambda25();
+                return VideoScreen.micBtnInit();
             case 46:
-                return VideoScreen.lambda26();
+                return VideoScreen.micBtnInitAlt();
             case 47:
                 return this.$main.mic_btn$Click();
             case 48:
-                return VideoScreen.lambda27();
+                return VideoScreen.spacer2Init();
             case 49:
-                return VideoScreen.lambda28();
+                return VideoScreen.spacer2InitAlt();
             case 50:
-                return VideoScreen.lambda29();
+                return VideoScreen.spkBtnInit();
             case 51:
-                return VideoScreen.lambda30();
+                return VideoScreen.spkBtnInitAlt();
             case 52:
                 return this.$main.spk_btn$Click();
             case 53:
-                return VideoScreen.lambda31();
+                return VideoScreen.spacer3Init();
             case 54:
-                return VideoScreen.lambda32();
+                return VideoScreen.spacer3InitAlt();
             case 55:
-                return VideoScreen.lambda33();
+                return VideoScreen.callEndBtnInit();
             case 56:
-                return VideoScreen.lambda34();
+                return VideoScreen.callEndBtnInitAlt();
             case 57:
                 return this.$main.call_end_btn$Click();
             case 58:
-                return VideoScreen.lambda35();
+                return VideoScreen.spacer4Init();
             case 59:
-                return VideoScreen.lambda36();
+                return VideoScreen.spacer4InitAlt();
             case 60:
-                return VideoScreen.lambda37();
+                return VideoScreen.cameraChangeBtnInit();
             case 61:
-                return VideoScreen.lambda38();
+                return VideoScreen.cameraChangeBtnInitAlt();
             case 62:
                 return this.$main.camera_change_btn$Click();
             case 63:
-                return VideoScreen.lambda39();
+                return VideoScreen.spacer5Init();
             case 64:
-                return VideoScreen.lambda40();
+                return VideoScreen.spacer5InitAlt();
             case 65:
-                return VideoScreen.lambda41();
+                return VideoScreen.videoOnOffBtnInit();
             case 66:
-                return VideoScreen.lambda42();
+                return VideoScreen.videoOnOffBtnInitAlt();
             case 67:
                 return this.$main.video_on_off_btn$Click();
             case 68:
-                return VideoScreen.lambda43();
+                return VideoScreen.spacer6Init();
             case 69:
-                return VideoScreen.lambda44();
+                return VideoScreen.spacer6InitAlt();
             case 70:
-                return VideoScreen.lambda45();
+                return VideoScreen.videoLayoutInit();
             case 71:
-                return VideoScreen.lambda46();
+                return VideoScreen.videoLayoutInitAlt();
             case 72:
                 return this.$main.Player1$Completed();
             case 73:
-                return VideoScreen.lambda47();
+                return VideoScreen.cameraViewerInit();
             case 74:
-                return VideoScreen.lambda48();
+                return VideoScreen.cameraViewerInitAlt();
             case 75:
                 return this.$main.StartApp_Core1$SDKInitialized();
             default:

@@ -1587,14 +1587,14 @@ public class VideoScreen extends Form implements Runnable {
         runtime.callComponentMethod(SYM_CAMERA_VIEWER1, SYM_STOP, LList.Empty, LList.Empty);
         SimpleSymbol camModSymbol;
         Boolean camMod;
-        // g$cam_mod TRUE selects CameraID 1 and stores FALSE. Otherwise CameraID 0 is selected and
+        // g$cam_mod TRUE selects CameraID 0 and stores FALSE. Otherwise CameraID 1 is selected and
         // TRUE is stored. Each click flips the flag.
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CAM_MOD, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_CAMERA_VIEWER1, SYM_CAMERA_ID, NUM_1, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_CAMERA_VIEWER1, SYM_CAMERA_ID, NUM_0, SYM_NUMBER);
             camModSymbol = SYM_CAM_MOD;
             camMod = Boolean.FALSE;
         } else {
-            runtime.setAndCoerceProperty$Ex(SYM_CAMERA_VIEWER1, SYM_CAMERA_ID, NUM_0, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_CAMERA_VIEWER1, SYM_CAMERA_ID, NUM_1, SYM_NUMBER);
             camModSymbol = SYM_CAM_MOD;
             camMod = Boolean.TRUE;
         }
@@ -1705,7 +1705,7 @@ public class VideoScreen extends Form implements Runnable {
 
     /**
      * The viewer starts with CameraID 1, while g$cam_mod starts TRUE. camera_change_btn$Click maps
-     * TRUE to CameraID 1, so the mapping in both places must agree.
+     * TRUE to CameraID 0, so its first press switches to the other camera.
      */
     static Object cameraViewerInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_CAMERA_VIEWER1, SYM_CAMERA_ID, NUM_1, SYM_NUMBER);
