@@ -274,9 +274,6 @@ public class runtime extends ModuleBody implements Runnable {
         if (value instanceof Number && (type == int.class || type == Integer.class)) {
             return ((Number) value).intValue();
         }
-        if (value instanceof Number && (type == float.class || type == double.class)) {
-            return type == float.class ? (Object) ((Number) value).floatValue() : (Object) ((Number) value).doubleValue();
-        }
         return type == String.class && value != null ? value.toString() : value;
     }
 }

@@ -3,6 +3,7 @@
 package yt.DeepHost.VideoLayout;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -37,7 +38,7 @@ public class Video_Layout implements Component {
             player.setLooping(loop);
         });
         frame.addView(video, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT, android.view.Gravity.CENTER));
+                ViewGroup.LayoutParams.MATCH_PARENT, Gravity.CENTER));
     }
 
     /** The video fills `layout`, with `overlay` moved on top of it; `layout` is shown. */

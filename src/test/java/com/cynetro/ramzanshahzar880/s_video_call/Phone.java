@@ -131,8 +131,8 @@ public class Phone {
 
     private static String clipOf(String startValue) {
         try {
-            return new JSONArray(startValue).optString(1, null);
-        } catch (JSONException | NullPointerException e) {
+            return startValue == null ? null : new JSONArray(startValue).optString(1, null);
+        } catch (JSONException e) {
             return null;
         }
     }
