@@ -853,7 +853,7 @@ public class VideoScreen extends Form implements Runnable {
             addToEvents(SYM_VIDEO_SCREEN, SYM_INITIALIZE);
         }
         // Each component field is cleared before declaration. In compiled mode $define fills it in
-        // by name at 1781.
+        // by name.
         this.StartApp_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_VIDEO_SCREEN, CLASS_BANNER_REPL, SYM_START_APP_BANNER1, bannerProps), consumer);
@@ -1178,7 +1178,7 @@ public class VideoScreen extends Form implements Runnable {
     }
 
     /**
-     * Same property values as the REPL arm at 792 to 804. A change to one must be made to the
+     * Same property values as the REPL arm in run. A change to one must be made to the
      * other.
      */
     static Object formSettingsBody() throws Throwable {
@@ -1777,7 +1777,7 @@ public class VideoScreen extends Form implements Runnable {
     }
 
     /**
-     * Prepends a (component . event) pair. The list is read newest-first at 1733.
+     * Prepends a (component . event) pair. $define reads the list newest-first.
      */
     public void addToEvents(Object component, Object eventName) {
         this.eventsToRegister = lists.cons(lists.cons(component, eventName), this.eventsToRegister);
@@ -1930,16 +1930,15 @@ public class VideoScreen extends Form implements Runnable {
                 androidLogForm(e.getMessage());
                 processException(e);
             }
-            // The static instance is set only after run returns or fails, and run clears it at
-            // 766. A non-null value means run has finished for the latest instance.
+            // The static instance is set only after run returns or fails, and run clears it first.
+            // A non-null value means run has finished for the latest instance.
             VideoScreen = this;
             // The form binds itself under its own name so components declared with container
-            // VideoScreen resolve at 1779. This must happen before the component loop.
+            // VideoScreen resolve. This must happen before the component loop.
             addToFormEnvironment(SYM_VIDEO_SCREEN, this);
             Pair eventPair;
             // Events are registered in reverse order of addToEvents. Each entry is a (component .
-            // event) pair built at 1620, and car and cdr are read as component name and event
-            // name.
+            // event) pair built there, and car and cdr are read as component name and event name.
             for (Object events = this.eventsToRegister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) events;
@@ -1959,17 +1958,17 @@ public class VideoScreen extends Form implements Runnable {
             try {
                 // addToComponents prepends, so componentsToCreate holds the newest entry first.
                 // Reversing it restores declaration order. That order guarantees a container is
-                // created and bound before any child looks it up at 1779, for example
+                // created and bound before any child looks it up, for example
                 // Vertical_Arrangement1 before custom_view and custom_view before both horizontal
                 // arrangements.
                 Object components = lists.reverse(this.componentsToCreate);
-                // *the-null-value* is prepended after everything run added. After the reversal at
-                // 1791 it is the last global created, after g$Settings, g$cam_mod and
+                // *the-null-value* is prepended after everything run added. After the reversal
+                // below it is the last global created, after g$Settings, g$cam_mod and
                 // p$Banner_Ad_Load.
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueDefault);
                 Pair afterCreationPair;
                 // After-creation thunks are forced before any component exists, so the form's own
-                // properties (formSettings, queued at 806) are applied first. Each entry is a
+                // properties (formSettings, queued in run) are applied first. Each entry is a
                 // Promise, and forcing evaluates its body once.
                 for (Object afterCreation = lists.reverse(this.formDoAfterCreation); afterCreation != LList.Empty; afterCreation = afterCreationPair.getCdr()) {
                     try {
@@ -2006,7 +2005,7 @@ public class VideoScreen extends Form implements Runnable {
                     Object component = Invoke.make.apply2(componentType, container);
                     // The component is stored into the public field whose name equals the
                     // component symbol, for example symbol mic_btn into field mic_btn.
-                    // callInitialize at 1832 reads the same field back by name. Renaming a field
+                    // callInitialize below reads the same field back by name. Renaming a field
                     // without renaming its symbol breaks component creation.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
@@ -2102,8 +2101,8 @@ public class VideoScreen extends Form implements Runnable {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "symbol->string", 1, car);
             }
-            // Names are collected newest-first and reversed once at 1864, so the join keeps the
-            // argument order.
+            // Names are collected newest-first and reversed once after the loop, so the join keeps
+            // the argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
@@ -2140,8 +2139,8 @@ public class VideoScreen extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookupHandlerMethod = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        // The id-18 method has no name. It is kept as nullValueDefault and queued at 1751 as the
-        // thunk for *the-null-value*.
+        // The id-18 method has no name. It is kept as nullValueDefault and queued by $define as
+        // the thunk for *the-null-value*.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime4223896740695474109.scm:627");
         nullValueDefault = moduleMethod;
