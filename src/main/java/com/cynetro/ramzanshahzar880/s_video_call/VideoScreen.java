@@ -410,9 +410,7 @@ public class VideoScreen extends Form implements Runnable {
             SYM_GRAVITY = (SimpleSymbol) new SimpleSymbol("Gravity").readResolve();
             // Word 0 holds the 32 bits and word 1 stays 0, so the IntNum is the non-negative
             // reading of those bits, not the negative int.
-            int[] videoLayoutBackgroundWords = new int[2];
-            videoLayoutBackgroundWords[0] = -16777216;
-            COLOR_VIDEO_LAYOUT_BACKGROUND = IntNum.make(videoLayoutBackgroundWords);
+            COLOR_VIDEO_LAYOUT_BACKGROUND = IntNum.make(new int[]{-16777216, 0});
             SYM_BACKGROUND = (SimpleSymbol) new SimpleSymbol("Background").readResolve();
             CLASS_VIDEO_LAYOUT_REPL = new FString("yt.DeepHost.VideoLayout.Video_Layout");
             CLASS_SPACER6 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -512,9 +510,7 @@ public class VideoScreen extends Form implements Runnable {
             CLASS_VIDEO_CAM = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NUM_80 = IntNum.make(80);
             NUM_100 = IntNum.make(100);
-            int[] videoCamBackgroundWords = new int[2];
-            videoCamBackgroundWords[0] = -16777216;
-            COLOR_VIDEO_CAM_BACKGROUND = IntNum.make(videoCamBackgroundWords);
+            COLOR_VIDEO_CAM_BACKGROUND = IntNum.make(new int[]{-16777216, 0});
             CLASS_VIDEO_CAM_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLASS_HORIZONTAL2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
@@ -577,18 +573,12 @@ public class VideoScreen extends Form implements Runnable {
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-            int[] primaryColorDarkWords = new int[2];
-            primaryColorDarkWords[0] = -651264;
-            COLOR_PRIMARY_DARK = IntNum.make(primaryColorDarkWords);
+            COLOR_PRIMARY_DARK = IntNum.make(new int[]{-651264, 0});
             SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] primaryColorWords = new int[2];
-            primaryColorWords[0] = -718583;
-            COLOR_PRIMARY = IntNum.make(primaryColorWords);
+            COLOR_PRIMARY = IntNum.make(new int[]{-718583, 0});
             SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] formBackgroundWords = new int[2];
-            formBackgroundWords[0] = -16777216;
-            COLOR_FORM_BACKGROUND = IntNum.make(formBackgroundWords);
+            COLOR_FORM_BACKGROUND = IntNum.make(new int[]{-16777216, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             NUM_2 = IntNum.make(2);
@@ -596,9 +586,7 @@ public class VideoScreen extends Form implements Runnable {
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-            int[] accentColorWords = new int[2];
-            accentColorWords[0] = -718585;
-            COLOR_ACCENT = IntNum.make(accentColorWords);
+            COLOR_ACCENT = IntNum.make(new int[]{-718585, 0});
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             TYPES_AD_ITEM16_ALT = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
@@ -1487,8 +1475,6 @@ public class VideoScreen extends Form implements Runnable {
      */
     public Object spk_btn$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component;
-        SimpleSymbol property;
         IntNum volume;
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
@@ -1496,8 +1482,6 @@ public class VideoScreen extends Form implements Runnable {
                 TYPES_SPK_EQUAL,
                 "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SPK_BTN, SYM_IMAGE, "silent.png", SYM_TEXT);
-            component = SYM_PLAYER1;
-            property = SYM_VOLUME;
             volume = NUM_0;
         } else {
             if (runtime.callYailPrimitive(
@@ -1508,13 +1492,10 @@ public class VideoScreen extends Form implements Runnable {
                 return Values.empty;
             }
             runtime.setAndCoerceProperty$Ex(SYM_SPK_BTN, SYM_IMAGE, "speaker.png", SYM_TEXT);
-            component = SYM_PLAYER1;
-            property = SYM_VOLUME;
             volume = NUM_50;
         }
-        // A single write covers both branches. component is always Player1 and property always
-        // Volume. Only the number differs: 0 or 50.
-        return runtime.setAndCoerceProperty$Ex(component, property, volume, SYM_NUMBER);
+        // A single write of Player1's Volume covers both branches. Only the number differs: 0 or 50.
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_VOLUME, volume, SYM_NUMBER);
     }
 
     static Object spacer3Init() throws Throwable {
@@ -1585,21 +1566,18 @@ public class VideoScreen extends Form implements Runnable {
     public Object camera_change_btn$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_CAMERA_VIEWER1, SYM_STOP, LList.Empty, LList.Empty);
-        SimpleSymbol camModSymbol;
         Boolean camMod;
         // g$cam_mod TRUE selects CameraID 0 and stores FALSE. Otherwise CameraID 1 is selected and
         // TRUE is stored. Each click flips the flag.
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CAM_MOD, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_CAMERA_VIEWER1, SYM_CAMERA_ID, NUM_0, SYM_NUMBER);
-            camModSymbol = SYM_CAM_MOD;
             camMod = Boolean.FALSE;
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_CAMERA_VIEWER1, SYM_CAMERA_ID, NUM_1, SYM_NUMBER);
-            camModSymbol = SYM_CAM_MOD;
             camMod = Boolean.TRUE;
         }
         // Overwrites the existing global binding for g$cam_mod. It does not create a second entry.
-        runtime.addGlobalVarToCurrentFormEnvironment(camModSymbol, camMod);
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_CAM_MOD, camMod);
         runtime.callComponentMethod(SYM_CAMERA_VIEWER1, SYM_CREATE, LList.list1(runtime.lookupInCurrentFormEnvironment(SYM_VIDEO_CAM)), TYPES_CAMERA_RECREATE);
         return runtime.callComponentMethod(SYM_CAMERA_VIEWER1, SYM_START, LList.Empty, LList.Empty);
     }
@@ -1636,8 +1614,6 @@ public class VideoScreen extends Form implements Runnable {
      */
     public Object video_on_off_btn$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component;
-        SimpleSymbol property;
         Boolean visible;
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
@@ -1645,8 +1621,6 @@ public class VideoScreen extends Form implements Runnable {
                 TYPES_VIDEO_EQUAL,
                 "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_VIDEO_ON_OFF_BTN, SYM_IMAGE, "sur_visible.png", SYM_TEXT);
-            component = SYM_VIDEO_CAM;
-            property = SYM_VISIBLE;
             visible = Boolean.FALSE;
         } else {
             if (runtime.callYailPrimitive(
@@ -1657,13 +1631,11 @@ public class VideoScreen extends Form implements Runnable {
                 return Values.empty;
             }
             runtime.setAndCoerceProperty$Ex(SYM_VIDEO_ON_OFF_BTN, SYM_IMAGE, "sur_unvisible.png", SYM_TEXT);
-            component = SYM_VIDEO_CAM;
-            property = SYM_VISIBLE;
             visible = Boolean.TRUE;
         }
         // A single write for both branches, on video_cam's Visible. Note the pairing: the image
         // "sur_visible.png" goes with the camera hidden.
-        return runtime.setAndCoerceProperty$Ex(component, property, visible, SYM_BOOLEAN);
+        return runtime.setAndCoerceProperty$Ex(SYM_VIDEO_CAM, SYM_VISIBLE, visible, SYM_BOOLEAN);
     }
 
     static Object spacer6Init() throws Throwable {
@@ -1743,8 +1715,7 @@ public class VideoScreen extends Form implements Runnable {
      * androidLogForm has an empty body.
      */
     public void addToFormEnvironment(Symbol symbol, Object obj) {
-        Environment environment = this.formEnvironment;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, environment, obj}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.formEnvironment, obj}));
         this.formEnvironment.put(symbol, obj);
     }
 
@@ -1752,10 +1723,7 @@ public class VideoScreen extends Form implements Runnable {
      * Returns defaultValue when formEnvironment is null or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // 1 when formEnvironment is set and 0 when it is null. Example: null gives (1 + 1) & 1 =
-        // 0, and non-null gives (0 + 1) & 1 = 1.
-        int hasEnvironment = (this.formEnvironment == null ? 1 : 0) + 1 & 1;
-        return (hasEnvironment != 0 ? this.formEnvironment.isBound(symbol) : hasEnvironment != 0) ? this.formEnvironment.get(symbol) : defaultValue;
+        return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1771,8 +1739,7 @@ public class VideoScreen extends Form implements Runnable {
      * run.
      */
     public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        Environment environment = this.globalVarEnvironment;
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, environment, obj}));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[]{symbol, this.globalVarEnvironment, obj}));
         this.globalVarEnvironment.put(symbol, obj);
     }
 
@@ -1870,12 +1837,7 @@ public class VideoScreen extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String functionName, boolean flag, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = functionName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", functionName})));
         // The lookup returns Boolean.FALSE when no generic handler is bound, and the event is then
         // dropped silently.
         if (handler != Boolean.FALSE) {
@@ -1906,13 +1868,8 @@ public class VideoScreen extends Form implements Runnable {
      * example mic_btn$Click.
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        String eventText;
         String componentText = componentName == null ? null : componentName.toString();
-        if (eventName != null) {
-            eventText = eventName.toString();
-        } else {
-            eventText = null;
-        }
+        String eventText = eventName == null ? null : eventName.toString();
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentText, eventText)));
     }
 
@@ -1947,12 +1904,9 @@ public class VideoScreen extends Form implements Runnable {
                 }
                 Object event = eventPair.getCar();
                 Object componentName = lists.car.apply1(event);
-                String eventNameText = null;
                 String componentNameText = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
-                if (eventName != null) {
-                    eventNameText = eventName.toString();
-                }
+                String eventNameText = eventName == null ? null : eventName.toString();
                 EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
             }
             try {
@@ -1987,7 +1941,6 @@ public class VideoScreen extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2048,7 +2001,6 @@ public class VideoScreen extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, pending);
                     }
                     Object componentInfo = propsPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2066,7 +2018,6 @@ public class VideoScreen extends Form implements Runnable {
                     }
                     Object componentInfo = initPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
@@ -2083,8 +2034,6 @@ public class VideoScreen extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         Object remaining = LList.makeList(symbols, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -2105,7 +2054,7 @@ public class VideoScreen extends Form implements Runnable {
             // the argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2141,9 +2090,8 @@ public class VideoScreen extends Form implements Runnable {
         this.lookupHandlerMethod = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
         // The id-18 method has no name. It is kept as nullValueDefault and queued by $define as
         // the thunk for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4223896740695474109.scm:627");
-        nullValueDefault = moduleMethod;
+        nullValueDefault = new ModuleMethod(frame, 18, null, 0);
+        nullValueDefault.setProperty("source-location", "/tmp/runtime4223896740695474109.scm:627");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         startValueSelect = new ModuleMethod(frame, 20, null, 0);
         trueValueSupplier = new ModuleMethod(frame, 21, null, 0);
