@@ -511,7 +511,6 @@ public class VideoScreen$frame extends ModuleBody {
                                     return super.apply1(moduleMethod, arg1);
                             }
                         } else {
-                            VideoScreen videoScreen = this.$main;
                             Symbol symbol;
                             try {
                                 symbol = (Symbol) arg1;
@@ -523,31 +522,29 @@ public class VideoScreen$frame extends ModuleBody {
                             }
                             // The primitive result is mapped to the shared Boolean constants
                             // because the method must return an Object.
-                            return videoScreen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         }
                     } else {
-                        VideoScreen videoScreen = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        return videoScreen.lookupInFormEnvironment(symbol);
+                        return this.$main.lookupInFormEnvironment(symbol);
                     }
                 } else {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 }
             } else {
-                VideoScreen videoScreen = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                videoScreen.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
         } else {
@@ -584,17 +581,15 @@ public class VideoScreen$frame extends ModuleBody {
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
-                VideoScreen videoScreen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                videoScreen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
-            VideoScreen videoScreen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
@@ -602,16 +597,15 @@ public class VideoScreen$frame extends ModuleBody {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             // arg2 is forwarded as the second argument of the lookup and is not checked here.
-            return videoScreen.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
-        VideoScreen videoScreen = this.$main;
         Symbol symbol;
         try {
             symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        videoScreen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
     }
 
@@ -690,7 +684,6 @@ public class VideoScreen$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
-                VideoScreen videoScreen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -699,17 +692,11 @@ public class VideoScreen$frame extends ModuleBody {
                     // that failed the cast, so a bad component is reported as argument 1.
                     throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                 }
-                String str;
+                String functionName;
                 try {
-                    str = (String) arg2;
+                    functionName = (String) arg2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
-                }
-                Boolean bool;
-                try {
-                    bool = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
@@ -722,19 +709,18 @@ public class VideoScreen$frame extends ModuleBody {
                 // The comparison is by identity against Boolean.FALSE, so only that exact instance
                 // turns the flag off; any other arg3, including null or a separately boxed false,
                 // passes true.
-                videoScreen.dispatchGenericEvent(component, str, arg3 != bool, args);
+                this.$main.dispatchGenericEvent(component, functionName, arg3 != Boolean.FALSE, args);
                 return Values.empty;
             }
-            VideoScreen videoScreen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
-            String str;
+            String componentName;
             try {
-                str = (String) arg2;
+                componentName = (String) arg2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
@@ -750,7 +736,7 @@ public class VideoScreen$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return videoScreen.dispatchEvent(component, str, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
