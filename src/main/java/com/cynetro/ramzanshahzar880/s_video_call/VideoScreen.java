@@ -67,9 +67,9 @@ public class VideoScreen extends Form implements Runnable {
     static ModuleMethod nullValueDefault = null;
     static ModuleMethod startValueSelect = null;
     static ModuleMethod trueValueSupplier = null;
-    static ModuleMethod offCheck = null;
-    static ModuleMethod offCheckProc = null;
-    static ModuleMethod offCheckAlt = null;
+    static ModuleMethod bannerAdLoadProc = null;
+    static ModuleMethod bannerAdLoadSupplier = null;
+    static ModuleMethod bannerAdLoadProcAlt = null;
     static ModuleMethod formSettings = null;
     static ModuleMethod bannerProps = null;
     static ModuleMethod bannerPropsAlt = null;
@@ -795,9 +795,9 @@ public class VideoScreen extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // p$Banner_Ad_Load is stored as a procedure object, which Initialize later calls
             // through applyToArgs.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_BANNER_AD_LOAD, offCheck), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_BANNER_AD_LOAD, bannerAdLoadProc), consumer);
         } else {
-            addToGlobalVars(SYM_BANNER_AD_LOAD, offCheckProc);
+            addToGlobalVars(SYM_BANNER_AD_LOAD, bannerAdLoadSupplier);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_VIDEO_SCREEN, SYM_ACCENT_COLOR, COLOR_ACCENT, SYM_NUMBER);
@@ -1128,7 +1128,7 @@ public class VideoScreen extends Form implements Runnable {
      * Returns the procedure object itself, not the result of calling it.
      */
     static Procedure bannerAdLoadProcedure() {
-        return offCheckAlt;
+        return bannerAdLoadProcAlt;
     }
 
     /**
@@ -2095,9 +2095,9 @@ public class VideoScreen extends Form implements Runnable {
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         startValueSelect = new ModuleMethod(frame, 20, null, 0);
         trueValueSupplier = new ModuleMethod(frame, 21, null, 0);
-        offCheck = new ModuleMethod(frame, 22, null, 0);
-        offCheckAlt = new ModuleMethod(frame, 23, null, 0);
-        offCheckProc = new ModuleMethod(frame, 24, null, 0);
+        bannerAdLoadProc = new ModuleMethod(frame, 22, null, 0);
+        bannerAdLoadProcAlt = new ModuleMethod(frame, 23, null, 0);
+        bannerAdLoadSupplier = new ModuleMethod(frame, 24, null, 0);
         formSettings = new ModuleMethod(frame, 25, null, 0);
         this.VideoScreen$BackPressed = new ModuleMethod(frame, 26, SYM_VIDEO_SCREEN_BACK_PRESSED, 0);
         this.VideoScreen$Initialize = new ModuleMethod(frame, 27, SYM_VIDEO_SCREEN_INITIALIZE, 0);
